@@ -24,6 +24,6 @@ views.get("imageview1").setTop((int)(0));
 views.get("imageview1").setHeight((int)((0.19d * height - (0))));
 // At 480x800, imageview1 is 120x152, so left is 240-60=180 and top is 80-76=4.
 views.get("imageview1").setLeft((int)((0.5d * width - views.get("imageview1").getWidth() / 2)));
-views.get("imageview1").setTop((int)(((height*0.1d) - views.get("imageview1").getHeight() / 2)));
+views.get("imageview1").setTop((int)((0.1d * height - views.get("imageview1").getHeight() / 2)));
 }
 }
